@@ -3,7 +3,7 @@ package com.pelveria.bridges;
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -188,7 +188,7 @@ public final class GameRunner {
 	/** Presses Escape: the launcher's input turns it into the BACK key, which goes to the input processor. */
 	public static void back() {
 		run(() -> {
-			int key = ((Lwjgl3Input) Gdx.input).getGdxKeyCode(GLFW.GLFW_KEY_ESCAPE);
+			int key = ((DefaultLwjgl3Input) Gdx.input).getGdxKeyCode(GLFW.GLFW_KEY_ESCAPE);
 			Gdx.input.getInputProcessor().keyDown(key);
 			Gdx.input.getInputProcessor().keyUp(key);
 		});
