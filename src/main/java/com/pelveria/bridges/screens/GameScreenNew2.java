@@ -10,6 +10,7 @@ import com.pelveria.bridges.levels.hv2.HV2_Level;
 import com.pelveria.bridges.levels.hv3.HV3_Level;
 import com.pelveria.bridges.levels.hvd2.HVD2_Level;
 import com.pelveria.bridges.levels.hvd3.HVD3_Level;
+import com.pelveria.bridges.levels.hvd3.HVD3_Level2;
 import com.pelveria.bridges.logic.Bridge;
 import com.pelveria.bridges.logic.GenerateLevels;
 import com.pelveria.bridges.logic.Indexes;
@@ -63,6 +64,10 @@ public class GameScreenNew2 extends ScreenAbstract{
 	
 	public GameScreenNew2()
 	{
+		// The badge and the next board come from a level class: the generated table is of the
+		// HVD3 kind (diagonal, up to 3 bridges) and its size matches HVD3_Level2.
+		category = 3;
+		levelClass = HVD3_Level2.class;
 		genTable = GenerateLevels.generateLevel(Constants.tableType.DIAGONAL, 8, 5, 3, 8);
 		userTable = new UserTable(genTable);
 	}
@@ -204,6 +209,9 @@ public class GameScreenNew2 extends ScreenAbstract{
 			
 			
 		}
+		// A bridge beyond the solution leaves islands over their numbers
+		if(userTable.getBridges().size() != genBridges.size())
+			return result;
 		result = true;
 		return result;
 	}
