@@ -92,6 +92,8 @@ public class MyGdxGame extends Game {
 		manager.load(Constants.buttonOn, Texture.class);
 		manager.load(Constants.finger, Texture.class);
 		manager.load(Constants.lamp, Texture.class);
+		// Draw.drawBridge reads the stop sign from this manager for the hints' forbidden bridges.
+		manager.load(Constants.stop, Texture.class);
 		manager.load(Constants.bgdialog, Texture.class);
 		manager.load(Constants.yes_exit, Texture.class);
 		manager.load(Constants.no_exit, Texture.class);
