@@ -66,7 +66,6 @@ public class GameScreenNew2 extends ScreenAbstract{
 	{
 		// The badge and the next board come from a level class: the generated table is of the
 		// HVD3 kind (diagonal, up to 3 bridges) and its size matches HVD3_Level2.
-		category = 3;
 		levelClass = HVD3_Level2.class;
 		genTable = GenerateLevels.generateLevel(Constants.tableType.DIAGONAL, 8, 5, 3, 8);
 		userTable = new UserTable(genTable);
