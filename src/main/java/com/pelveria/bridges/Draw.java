@@ -119,12 +119,12 @@ public class Draw{
 		gameDisplayWidth = Gdx.graphics.getWidth()-leftRightMargin*2;
 		gameDisplayHeight = Gdx.graphics.getHeight()-leftRightMargin*2;
 
-		// Both branches divide the width by the column count, so cell size always follows the
-		// screen width.
+		// A tall screen sizes cells by width; otherwise the cell also has to fit the rows into
+		// the screen height.
 		if (gameDisplayWidth < gameDisplayHeight){
 			cellSize = gameDisplayWidth/table.getNumCols();	//размер ячейки в пикселах
 		} else {
-			cellSize = gameDisplayWidth/table.getNumCols();
+			cellSize = Math.min(gameDisplayWidth/table.getNumCols(), gameDisplayHeight/table.getNumStrs());
 		}
 		// Every other size is a fraction of the island size, so scaling the cell scales
 		// everything. For example, cellSize 100 gives island 90 and bridges 14, 37 and 52.
@@ -415,6 +415,9 @@ public class Draw{
 
 	public void reMapAllBridges(Vector<Bridge> bridges) {
 		// Clearing first discards regions whose indexes no longer match the list.
+		for (TextureRegion oldRegion : bridgesUserTabMapping.values()) {
+			oldRegion.getTexture().dispose();
+		}
 		bridgesUserTabMapping.clear();
 		for (Bridge iterBridge : bridges) {
 			reMapBridge(bridges, iterBridge);
@@ -430,7 +433,10 @@ public class Draw{
 			if (bridgeImage != null) {
 				// A new Texture is created here on each remap, outside the asset manager.
 				TextureRegion textureRegion = new TextureRegion(new Texture(bridgeImage));
-				bridgesUserTabMapping.put(ind, textureRegion);
+				TextureRegion oldRegion = bridgesUserTabMapping.put(ind, textureRegion);
+				if (oldRegion != null) {
+					oldRegion.getTexture().dispose();
+				}
 			}
 		}
 	}

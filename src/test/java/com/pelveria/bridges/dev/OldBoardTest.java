@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.input_processors.MyInputProcessor;
@@ -68,6 +69,28 @@ public class OldBoardTest {
 		frames(3);
 		back();
 		waitForScreen(LevelScreen.class);
+	}
+
+	/** Building, widening and removing a bridge on the old board again and again keeps the number of textures. */
+	@Test
+	public void cyclingABridgeFreesTheBridgeTexturesItReplaces() {
+		run(() -> MyGdxGame.getInstance().setScreen(new LevelScreen()));
+		tap(button("4"));
+		waitForScreen(GameScreen.class);
+		Bridge bridge = GameScreen.genTable.getBridges().get(0);
+		// a drag builds it, each further drag widens it up to the maximum, and the next removes it
+		int drags = GameScreen.genTable.getMaxBridgeWidth() + 1;
+		for (int i = 0; i < drags; i++)
+			dragBetween(bridge.getIslandFrom(), bridge.getIslandTo());
+		int textures = onRender(Texture::getNumManagedTextures);
+		for (int i = 0; i < 3 * drags; i++)
+			dragBetween(bridge.getIslandFrom(), bridge.getIslandTo());
+		int after = onRender(Texture::getNumManagedTextures);
+		back();
+		waitForScreen(LevelScreen.class);
+		back();
+		waitForScreen(MainMenuScreenDev.class);
+		assertEquals(textures, after);
 	}
 
 	/** RunnableClass3's screenshot: frame buffer rows come bottom first unless yDown flips them. */
