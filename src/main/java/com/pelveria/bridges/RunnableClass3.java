@@ -81,7 +81,10 @@ public class RunnableClass3 implements Runnable {
 							2, 
 							true);
 					Texture blurTex = new Texture(screenshotBlured);
+					screenshotBlured.dispose();
 					fbo.end();
+					fbo.dispose();
+					fboBatch.dispose();
 					gameScreen.setBlurTex(blurTex);
 				}
 			}
