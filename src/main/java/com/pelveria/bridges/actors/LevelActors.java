@@ -329,9 +329,8 @@ public class LevelActors extends Group {
 
     public float getIslandCenterYByStr(int str){
         for (IslandGroup islandGroup : islandGroups) {
-            // Subtracts a display-based top margin on top of half the island size; returns -1 when
-            // no island is in that row.
-            if (islandGroup.getStr() == str) return islandGroup.getY() - islandSize/2 - Constants.displayHeight * topMargin;
+            // Adds half the island size; returns -1 when no island is in that row.
+            if (islandGroup.getStr() == str) return islandGroup.getY() + islandSize/2;
         }
         return -1;
     }
