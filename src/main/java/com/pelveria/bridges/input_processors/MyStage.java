@@ -55,8 +55,9 @@ public class MyStage extends Stage {
 		super.act();
 		
 		// Disposal is deferred to act() so the stage is not disposed while it is still handling an
-		// input event; the flag is never cleared, so each later act() disposes again.
+		// input event; the flag is cleared here, so disposal happens only once.
 		if (removeFlag) {
+			removeFlag = false;
 			Gdx.app.debug("Bridges", "Dispose stage and assetmanager");
 	        this.dispose();
 	        manager.dispose();
