@@ -162,7 +162,7 @@ public class GenerateLevels {
 		try{
 			LevelsStorage2.writeTable(table, fileName);
 		} catch(Exception e){
-			Gdx.app.debug(GlobalVars.TAG, "writeTable(): Exception");
+			Gdx.app.error(GlobalVars.TAG, "writeTable(): Exception, file=" + fileName, e);
 		}
 		
 	}
@@ -272,6 +272,7 @@ public class GenerateLevels {
 
 		}
 		catch(Exception e){
+			Gdx.app.error(GlobalVars.TAG, "generateMethods(): Exception, table=" + tableNumber, e);
 		}
 	}
 	
@@ -293,12 +294,14 @@ public class GenerateLevels {
 			});
 			
 			FileHandle handle = Gdx.files.local(fileName);
+			handle.delete();
 			for(MethodsLevelOutput methodsLevelOutput: methodsLevelOutputs){
-				// Appends, so output from an earlier run stays at the front of the file.
+				// Appends to the file cleared above, so only this run's methods are written.
 				handle.writeString(methodsLevelOutput.getMethod(), true);
 			}
 		}
 		catch(Exception e){
+			Gdx.app.error(GlobalVars.TAG, "printMethodsToFile(): Exception, file=" + fileName, e);
 		}
 	}
 }

@@ -40,6 +40,8 @@ public class DevGenerateTest {
 		assertEquals("CLASSIC 8x5/2 [2,0:1, 2,4:2, 4,0:1, 4,4:2]", DevMenuTest.key(GenerateLevels.readTable(Constants.rootDir + "gen2/35")));
 
 		press("GENERATE3");
+		// a second run replaces the file instead of appending to it
+		press("GENERATE3");
 		String methods = Gdx.files.local(Constants.rootDir + "/" + GenerateLevels.levelMethodsFile).readString();
 		assertEquals(400, methods.split("public static Table getTable_").length - 1);
 		assertTrue(methods.contains("new Table(Constants.tableType.DIAGONAL, 8, 5, 3);"));
