@@ -8,7 +8,7 @@ import java.util.TimerTask;
 public class MyTimerTask extends TimerTask
 {
 
-    boolean isTimer = false;
+    volatile boolean isTimer = false;
 
     @Override
     public void run()
