@@ -21,8 +21,13 @@ public class LevelsStorage {
         // an existing file is never overwritten
         if(!fileHandle.exists()){
             OutputStream outputStream = fileHandle.write(false);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
-            objectOutputStream.writeObject(object);
+            try {
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
+                objectOutputStream.writeObject(object);
+                objectOutputStream.flush();
+            } finally {
+                outputStream.close();
+            }
         }
     }
 
@@ -33,8 +38,12 @@ public class LevelsStorage {
     public static Object readObject(String filename) throws IOException, ClassNotFoundException {
         FileHandle fileHandle = Gdx.files.internal(filename);
         InputStream inputStream = fileHandle.read();
-        ObjectInputStream objectInputStream = new ObjectInputStream(inputStream);
-        return objectInputStream.readObject();
+        try {
+            ObjectInputStream objectInputStream = new ObjectInputStream(inputStream);
+            return objectInputStream.readObject();
+        } finally {
+            inputStream.close();
+        }
     }
 
     /**
