@@ -167,7 +167,7 @@ public class GameScreen implements Screen, IScreenActions{
         		{
         		
 	        		// The swipe is tested against each bridge's centre line in screen coordinates.
-	        		for(Bridge bridge: userTable.getTable().getBridges())
+	        		for(Bridge bridge: new Vector<Bridge>(userTable.getTable().getBridges()))
 	        		{
 	        			Indexes indexesFrom = bridge.getIslandFrom().getIndexes();
 	        			Indexes indexesTo = bridge.getIslandTo().getIndexes();

@@ -10,6 +10,7 @@ import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.input_processors.MyInputProcessor;
 import com.pelveria.bridges.logic.Bridge;
 import com.pelveria.bridges.logic.GenerateLevels;
+import com.pelveria.bridges.logic.Indexes;
 import com.pelveria.bridges.logic.Island;
 import com.pelveria.bridges.logic.labels.HintLabel;
 import com.pelveria.bridges.logic.labels.HintLabel2;
@@ -69,6 +70,16 @@ public class OldBoardTest {
 		frames(3);
 		back();
 		waitForScreen(LevelScreen.class);
+
+		// level 5: a swipe along row 2, where no island lies, deletes both vertical bridges it crosses
+		tap(button("5"));
+		waitForScreen(GameScreen.class);
+		dragBetween(GameScreen.genTable.getIsland(new Indexes(1, 1)), GameScreen.genTable.getIsland(new Indexes(3, 1)));
+		dragBetween(GameScreen.genTable.getIsland(new Indexes(1, 3)), GameScreen.genTable.getIsland(new Indexes(4, 3)));
+		assertEquals(2, (int) onRender(() -> GameScreen.userTable.getTable().getBridges().size()));
+		int half = GameScreen.draw.getCellSize() / 2, y = GameScreen.draw.getYByStr(2) + half;
+		drag(GameScreen.draw.getXByCol(0) + half, y, GameScreen.draw.getXByCol(4) + half, y);
+		assertEquals(0, (int) onRender(() -> GameScreen.userTable.getTable().getBridges().size()));
 	}
 
 	/** Building, widening and removing a bridge on the old board again and again keeps the number of textures. */
