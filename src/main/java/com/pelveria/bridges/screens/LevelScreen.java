@@ -21,7 +21,9 @@ import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.Draw;
 import com.pelveria.bridges.input_processors.MyStage;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -49,6 +51,7 @@ public class LevelScreen implements Screen, IScreenActions {
     Table table;
     Texture texture;
     float tableHeight;
+    List<Texture> buttonTextures = new ArrayList<>();
 
     /**
      * Disposes this screen before switching, so the batch and stage must not be used after this
@@ -111,6 +114,8 @@ public class LevelScreen implements Screen, IScreenActions {
         for (int j=0; j<9;j++) {
             Texture offTexture = new Texture(Constants.islandInactiveFiles[j]);
             Texture onTexture = new Texture(Constants.islandPressedFiles[j]);
+            buttonTextures.add(offTexture);
+            buttonTextures.add(onTexture);
             offTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
             onTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
             TextureRegionDrawable button_off = new TextureRegionDrawable(new TextureRegion(offTexture));
@@ -196,6 +201,9 @@ public class LevelScreen implements Screen, IScreenActions {
     public void dispose() {
         batch.dispose();
         stage.dispose();
+        for (Texture buttonTexture : buttonTextures) {
+            buttonTexture.dispose();
+        }
     }
 
     /**
@@ -214,7 +222,7 @@ public class LevelScreen implements Screen, IScreenActions {
 
         TextureRegionDrawable textureDrawable = new TextureRegionDrawable(new TextureRegion(texture));
         Texture textureFont = new Texture(Gdx.files.internal(Constants.levelFontPng), true);
-        texture.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
+        textureFont.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         BitmapFont titleFont = new BitmapFont(Gdx.files.internal(Constants.levelFontFnt), new TextureRegion(textureFont), false);
 

@@ -2,6 +2,7 @@ package com.pelveria.bridges.dev;
 
 import com.badlogic.gdx.ApplicationLogger;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -108,6 +109,18 @@ public class DevMenuTest {
 		tap(actors(MyButton.class).get(2));
 		waitForScreen(GameScreenNew.class);
 		assertEquals(key(GenerateLevels.readTable("levels/3")), key(actors(LevelActors.class).get(0).getGenTable()));
+	}
+
+	/** Leaving the level grid releases the button textures it loaded for itself. */
+	@Test
+	public void job12b_levelGridReleasesItsTexturesWhenLeft() {
+		run(() -> MyGdxGame.getInstance().setScreen(new MainMenuScreenDev()));
+		int before = onRender(Texture::getNumManagedTextures);
+		tap(button("PLAY"));
+		waitForScreen(LevelScreen.class);
+		back();
+		waitForScreen(MainMenuScreenDev.class);
+		assertEquals(before, (int) onRender(Texture::getNumManagedTextures));
 	}
 
 	@Test
