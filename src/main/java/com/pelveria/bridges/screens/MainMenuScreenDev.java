@@ -127,10 +127,9 @@ public class MainMenuScreenDev implements Screen {
             @Override
             public void changed(ChangeEvent event, Actor actor) {
                 Gdx.app.debug("Bridges", "Exit Button");
-                // exit only requests shutdown at the end of the current frame, so dispose still
-                // runs here afterwards.
+                // exit only requests shutdown at the end of the current frame, and this screen is
+                // still rendered in that frame, so it is not disposed here.
                 Gdx.app.exit();
-                dispose();
             }
         });
 
@@ -213,6 +212,7 @@ public class MainMenuScreenDev implements Screen {
     public void dispose() {
         stage.dispose();
         menuSkin.dispose();
+        batch.dispose();
         Gdx.app.debug("Bridges", "MainMenuScreen.dispose()");
     }
 
