@@ -34,8 +34,9 @@ public class NextLevelScreenOld implements Screen {
     private ChangeListener nextLevelListener = new ChangeListener(){
         @Override
         public void changed(final ChangeListener.ChangeEvent event, final Actor actor) {
-            // Moves on to the next level number; the current screen is not disposed here.
+            // Moves on to the next level number and disposes the current screen.
             game.setScreen(new GameScreen(levelNumber+1));
+            dispose();
         }
     };
     private int levelNumber;
@@ -51,6 +52,7 @@ public class NextLevelScreenOld implements Screen {
 
     NextLevelScreenOld(int levelNumber){
         this.levelNumber = levelNumber;
+        game = MyGdxGame.getInstance();
 
         batch = new SpriteBatch();
         // Placing the camera at the origin puts (0,0) at the screen centre, so fractions from -0.5
@@ -121,8 +123,9 @@ public class NextLevelScreenOld implements Screen {
 
     @Override
     public void dispose() {
-        // Only the batch is freed; the stage and textures are left as they are.
+        // The batch and stage are freed; the textures are left as they are.
         batch.dispose();
+        stage.dispose();
     }
 
     private void drawImage(TextureRegion textureRegion, float x, float y, float width, float height){
