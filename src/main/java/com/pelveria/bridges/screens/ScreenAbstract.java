@@ -79,8 +79,10 @@ public abstract class ScreenAbstract implements Screen, IScreenActions {
         ArrayList<ImageOnScreen> topImages = new ArrayList<>();
         ArrayList<ButtonOnScreen> buttons = new ArrayList<>();
         ArrayList<LabelOnScreen> labels = new ArrayList<>();
-        // A fresh AssetManager on every show(). dispose() releases it, so a screen shown twice
-        // without a dispose keeps the old manager alive.
+        // A fresh AssetManager on every show(). The previous stage and manager, if any, are
+        // released first.
+        if (stage != null) stage.dispose();
+        if (manager != null) manager.dispose();
         manager = new AssetManager();
         // Assets must be loaded before the getAll* hooks run, because ImageOnScreen and
         // ButtonOnScreen take the manager in their constructors.
@@ -99,6 +101,8 @@ public abstract class ScreenAbstract implements Screen, IScreenActions {
 
         // Add order is draw order: images, buttons, labels, other objects, then top images drawn
         // above everything else.
+        stageTable.clearChildren();
+        xDrawPosition = 0;
         createImages();
         createButtons();
         createLabels();
@@ -198,8 +202,8 @@ public abstract class ScreenAbstract implements Screen, IScreenActions {
                 float _width = image.getWidth() * _height / image.getHeight();
                 image.setSize(_width, _height);
                 if(imageOnScreen.fromFinishToStart) {
-                    // xDrawPosition is never reset, so calling createImage again keeps stacking
-                    // further to the right.
+                    // xDrawPosition is reset only in show(), so calling createImage again keeps
+                    // stacking further to the right.
                     xDrawPosition += _width;
                 }
             }
