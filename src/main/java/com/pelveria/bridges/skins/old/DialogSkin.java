@@ -29,7 +29,7 @@ public class DialogSkin extends BaseSkin {
         // bgWidth is a fraction of the display width, in pixels. The TextureRegion below is cut to
         // bgWidth x bgHeight from the texture's origin, and then tiled.
         bgWidth = (int)(Constants.dialogWidth * (float)Constants.displayWidth);
-        bgHeight = (int)(Constants.dialogHeight * (float)Constants.dialogWidth);
+        bgHeight = (int)(Constants.dialogHeight * (float)bgWidth);
         Gdx.app.debug("Bridges", "getWindowBackground(): bgWidth=" + bgWidth + ", bgHeight=" + bgHeight);
 
         TextureRegionDrawable bitmapRegionLB = new TextureRegionDrawable(new TextureRegion(MyGdxGame.getInstance().manager.get(Constants.bgdialog, Texture.class), bgWidth, bgHeight));
