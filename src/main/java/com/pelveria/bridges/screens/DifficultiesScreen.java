@@ -124,7 +124,7 @@ public class DifficultiesScreen extends ScreenAbstract {
                 -chess_width/2f,-0.4f*coefH,chess_width, 1.146f, true,0f,false));
         // For category 0 the last size argument is 0.32 * 0.383 / 1.6667 ≈ 0.0735.
         ImageOnScreen levelSignImage = new ImageOnScreen(manager, levelSign,0f,0.05f,
-                levelSignWidth, levelSignWidth*levelARatio/1.66666666666f, true,0f,false);
+                levelSignWidth, levelSignWidth*levelARatio/Constants.ratioIdeal, true,0f,false);
         levelSignImage.setNew();
         images.add(levelSignImage);
 
@@ -199,11 +199,10 @@ public class DifficultiesScreen extends ScreenAbstract {
      * margin is 0.
      */
     public static float getMarginHeight0(){
-        float ratio2 = 5f/3f;
         float mh0 = 0f;
-        if(Constants.ratio<ratio2){
+        if(Constants.ratio<Constants.ratioIdeal){
             mh0 = 0f;
-        }else if(Constants.ratio>ratio2){
+        }else if(Constants.ratio>Constants.ratioIdeal){
             mh0 = (3*Constants.displayHeight - 5*Constants.displayWidth)/6f;
         }
         return mh0;
@@ -214,11 +213,10 @@ public class DifficultiesScreen extends ScreenAbstract {
      * For W = 720 and H = 1080, mw0 = 36 and the area is 648. At or above 5/3 the margin is 0.
      */
     public static float getMarginWidth0(){
-        float ratio2 = 5f/3f;
         float mw0 = 0f;
-        if(Constants.ratio<ratio2){
+        if(Constants.ratio<Constants.ratioIdeal){
             mw0 = (5*Constants.displayWidth - 3*Constants.displayHeight)/10f;
-        }else if(Constants.ratio>ratio2){
+        }else if(Constants.ratio>Constants.ratioIdeal){
             mw0 = 0f;
         }
         return mw0;

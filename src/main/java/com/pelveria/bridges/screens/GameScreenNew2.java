@@ -252,8 +252,8 @@ public class GameScreenNew2 extends ScreenAbstract{
 		// edge.
 		float hh1 = Constants.displayHeight/displayHeight1/2;
 		float ww1 = Constants.displayWidth/displayWidth1/2;
-		// Height is size × whRatio / 1.6666666; for example, 0.14 × 0.38 / 1.667 ≈ 0.032.
-		ImageOnScreen imageOnScreen = new ImageOnScreen(manager, levelSign, -ww1+0.09f, hh1-0.04f, levelSignSize, levelSignSize*whRatio/1.6666666f, true, 0, false);
+		// Height is size × whRatio / ratioIdeal (5/3); for example, 0.14 × 0.38 / 1.667 ≈ 0.032.
+		ImageOnScreen imageOnScreen = new ImageOnScreen(manager, levelSign, -ww1+0.09f, hh1-0.04f, levelSignSize, levelSignSize*whRatio/Constants.ratioIdeal, true, 0, false);
 		imageOnScreen.setNew();
 		topImages.add(imageOnScreen);
 		
