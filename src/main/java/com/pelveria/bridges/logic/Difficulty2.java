@@ -139,8 +139,7 @@ public class Difficulty2 {
 
 
 	private Map.Entry<Indexes, Integer> getMinRandomEntry(Map<Indexes, Integer> islandToDnMap) {
-		Map.Entry<Indexes, Integer> minEntry = UtilityHelper.findRandomMin(islandToDnMap);
-		return minEntry;
+		return UtilityHelper.findRandomMin(islandToDnMap);
 	}
 
 	

@@ -112,9 +112,7 @@ public abstract class Directions {
 		// Randomly choice position in set
 		int num = new Random().nextInt(_length);
 		// Return enumeration value with determined position
-		Direction rElement = getSpecificEnumValue(num);
-		
-		return rElement;
+		return getSpecificEnumValue(num);
 	}
 	
 	/**

@@ -16,9 +16,9 @@ public class Flag implements Serializable{
 	Flag(int _numStrs, int _numCols){
 		numStrs = _numStrs;
 		numCols = _numCols;
-		int[] is = {_numStrs, _numCols};
+		int[] dimensions = {_numStrs, _numCols};
 		// Array.newInstance with both dimensions builds a rectangular numStrs by numCols array.
-		flags = (_FLAG[][])Array.newInstance(_FLAG.class, is);
+		flags = (_FLAG[][])Array.newInstance(_FLAG.class, dimensions);
 		// Byte counters overflow past 127, so more than 127 rows or columns would loop forever.
 		for(byte i = 0; i < _numStrs; i++){
 			for(byte j = 0; j < _numCols; j++){

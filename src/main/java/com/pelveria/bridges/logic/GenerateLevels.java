@@ -97,7 +97,7 @@ public class GenerateLevels {
 					level = myDifficulty.getDifficulty4(genTable, 5, tableConfigIter.coef);													
 				}while(level < 3.4);
 				// Calculate precise level difficulty
-				float coef = Math.round((float)(1 / tableConfigIter.step));
+				float coef = Math.round(1 / tableConfigIter.step);
 				float levelRound = Math.round(coef * level) / coef;
 				
 				// Write file level to output dir

@@ -90,8 +90,7 @@ public class Indexes implements Serializable, Cloneable{
 		int _col = new Random().nextInt(colMax);
 		// Values are drawn from [0, strMax) and [0, colMax); a bound of 0 or less makes nextInt
 		// throw.
-		Indexes _indexes = new Indexes(_str, _col);
-		return _indexes;
+		return new Indexes(_str, _col);
 	}
 	
 	/**

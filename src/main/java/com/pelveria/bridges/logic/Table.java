@@ -695,7 +695,6 @@ public class Table implements Serializable, Cloneable {
      */
     public void printTable(String msg)
     {
-        Flag flags=getFlag();
         Gdx.app.debug("Bridges", "Table: msg="+msg);
 
         for (byte i=0; i< getNumStrs(); ++i)
@@ -707,8 +706,8 @@ public class Table implements Serializable, Cloneable {
                 _FLAG _flag=flags.getFlag(_indexes);
                 if (_flag==_FLAG.ISLAND)
                 {
-                    Integer _numIslands = getIsland(_indexes).getNumConnBridges();
-                    temp += _numIslands.toString() + " ";
+                    Integer _numConnBridges = getIsland(_indexes).getNumConnBridges();
+                    temp += _numConnBridges.toString() + " ";
                 }
                 else if (_flag== _FLAG.BRIDGE)
                 {

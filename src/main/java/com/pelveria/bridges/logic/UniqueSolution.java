@@ -28,8 +28,6 @@ public class UniqueSolution {
      * was found at all.
      */
     public boolean isUnique() {
-        boolean UNIQUE = false;
-
         Gdx.app.debug("Bridges", "isUnique");
 
         // The counter is shared across the recursion, so it has to be reset before every search or
@@ -40,7 +38,7 @@ public class UniqueSolution {
             buildValidBridgesForIsland();
         } catch(NotOwnSolution e) {
             Gdx.app.debug("Bridges", "isUnique: NotOwnSolution exception");
-            return UNIQUE;
+            return false;
         }
 
         Gdx.app.debug("Bridges", "NUM_SOLUTIONS=" + numSolutions);
@@ -358,8 +356,7 @@ public class UniqueSolution {
                 validBridgesForOneIsl(nextPartialSum, bridges, bridgesStr, combinationsIter, combinations, numConnBridges);
 
                 /* all possibles bridges for next island are found, go back */
-                int size = bridgesStr.size() - 1;
-                bridgesStr.removeElementAt(size);
+                bridgesStr.removeElementAt(bridgesStr.size() - 1);
 
             }
 

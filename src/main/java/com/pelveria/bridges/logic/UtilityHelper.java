@@ -271,8 +271,8 @@ public class UtilityHelper {
         return val1 * val2 <= 0 && val3 * val4 <= 0;
     }
 
-    public static TextureRegion getTextureRegion(AssetManager manger, String fileName){
-        Texture texture = manger.get(fileName, Texture.class);
+    public static TextureRegion getTextureRegion(AssetManager manager, String fileName){
+        Texture texture = manager.get(fileName, Texture.class);
         texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return  new TextureRegion(texture);
     }
