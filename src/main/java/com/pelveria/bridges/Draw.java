@@ -132,7 +132,7 @@ public class Draw{
 		bridgeSize1 = (int) (islandSize / 6.3);
 		bridgeSize2 = (int) (islandSize / 2.4);
 		bridgeSize3 = (int) (islandSize / 1.7);
-		dottedLineSize = (int) (islandSize / 10);
+		dottedLineSize = islandSize / 10;
 		fingerTextureRegion = getFingerTextureRegion();
 		lampTextureRegion = getLampTextureRegion();
 	}
@@ -495,11 +495,11 @@ public class Draw{
 	
 	public static Label createLabel(String text, float x, float y, String fontPng, String fontFnt) {
 		// The default scale treats a 600-pixel-wide screen as 1.0.
-		return createLabel(text, x, y, fontPng, fontFnt, (float) Gdx.graphics.getWidth()/600f, true, 0.6f);
+		return createLabel(text, x, y, fontPng, fontFnt, Gdx.graphics.getWidth()/600f, true, 0.6f);
 	}
 
 	public static Label createLabel(String text, float x, float y) {
-		return createLabel(text, x, y, Constants.hintFontPng, Constants.hintFontFnt, (float)Gdx.graphics.getWidth()/600f, false, 0.6f);
+		return createLabel(text, x, y, Constants.hintFontPng, Constants.hintFontFnt, Gdx.graphics.getWidth()/600f, false, 0.6f);
 	}
 
 	public static Label createLabel(String text, float x, float y, float fontScale) {
@@ -541,13 +541,13 @@ public class Draw{
 		int Y2 = getYByStr(island2.getIndexes().getStr());
 		float deltaX = X2 - X1;
 		float deltaY = Y2 - Y1;
-		float finderWidth = islandSize*0.65f;
-		float finderHeight = finderWidth;
+		float fingerWidth = islandSize*0.65f;
+		float fingerHeight = fingerWidth;
 		// procent sets the progress from island1 (0) to island2 (1), moving the finger along the
 		// line between them.
 		float X = X1+deltaX*procent;
 		float Y = Y1+deltaY*procent;
-		batch.draw(fingerTextureRegion, X, islandSize/2+Y, finderWidth, finderHeight);
+		batch.draw(fingerTextureRegion, X, islandSize/2+Y, fingerWidth, fingerHeight);
 	}
 	
 	private TextureRegion getFingerTextureRegion() {

@@ -144,8 +144,7 @@ public class IslandActor extends Actor {
 	 */
 	private int getRandomValue() {
 		Random random = new Random();
-		int randomValue = random.nextInt(Constants.islandCompletedFiles.length);
-		return randomValue;		
+		return random.nextInt(Constants.islandCompletedFiles.length);
 	}
 
 	@Override

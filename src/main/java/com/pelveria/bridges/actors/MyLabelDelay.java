@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 public class MyLabelDelay extends Label {
 
     private float startDraw;
-    private float delta = 0;
+    private float elapsed = 0;
 
     public MyLabelDelay(CharSequence text, LabelStyle style, float startDraw) {
         super(text, style);
@@ -18,12 +18,12 @@ public class MyLabelDelay extends Label {
 
 
     public void draw(Batch batch, float parentAlpha) {
-        if (delta >= startDraw) super.draw(batch, parentAlpha);
+        if (elapsed >= startDraw) super.draw(batch, parentAlpha);
     }
 
     public void act(float delta) {
         // Time keeps accumulating after the threshold, and the label never hides again.
-        this.delta += delta;
+        elapsed += delta;
         super.act(delta);
     }
 }

@@ -117,8 +117,7 @@ public class PlannedBridgeActor extends Actor {
      * @return islandFrom Island - активированный остров-основание моста
      */
     private Island getIslandFrom() {
-        Island islandFrom = levelActors.getActivatedIsland();
-        return islandFrom;
+        return levelActors.getActivatedIsland();
     }
 
     /** Возвращает конечный остров-основание моста - в сторону которого идет построение
@@ -130,8 +129,7 @@ public class PlannedBridgeActor extends Actor {
         if(direction != null)
             Gdx.app.debug("Bridges", "direction = " + direction.toString());
 
-        Island islandTo = levelActors.getUserTable().getNeighboringIslandConsiderExternalBridges(levelActors.getActivatedIsland(), direction);
-        return islandTo;
+        return levelActors.getUserTable().getNeighboringIslandConsiderExternalBridges(levelActors.getActivatedIsland(), direction);
     }
 
     /** Принимает координаты начального положения указателя мыши для построения
@@ -178,9 +176,9 @@ public class PlannedBridgeActor extends Actor {
             double tan = 0;
             // Dividing floats by zero gives infinity or NaN instead of throwing; atan(±infinity)
             // is ±pi/2, so a purely vertical drag lands in NORTH or SOUTH.
-            double acos = deltaY/deltaX;
+            double slope = deltaY/deltaX;
             try {
-                tan = Math.atan(acos);
+                tan = Math.atan(slope);
                 Gdx.app.debug("Bridges", "tan="+tan+", deltaX="+deltaX+", deltaY="+deltaY);
             } catch (Exception e) {};
 

@@ -189,7 +189,6 @@ public class PossibleBridgeActor extends Actor {
             height = (int)(texture.getHeight() * (bridge.getLength() + 1)/numStrs/1f);
         }
         Gdx.app.debug("Bridges", "height=" +height);
-        TextureRegion textureRegion = new TextureRegion(texture, 0, 0, width, height);
-        return textureRegion;
+        return new TextureRegion(texture, 0, 0, width, height);
     }
 }
