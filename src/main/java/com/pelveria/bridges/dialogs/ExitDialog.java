@@ -25,8 +25,8 @@ public class ExitDialog extends Dialog {
     public ExitDialog(String title, Skin skin) {
         super(title, skin);
         initialize(Constants.dialogWidth, Constants.dialogHeight, -0.245f, 0.0f, 0.14f, 0.047f);
-        button("Yes", (Object) true);
-        button("No", (Object) false);
+        button("Yes", true);
+        button("No", false);
         MainMenuScreenNew.isExitDialogShowed = true;
     }
 

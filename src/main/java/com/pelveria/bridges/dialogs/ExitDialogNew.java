@@ -34,8 +34,8 @@ public class ExitDialogNew extends Dialog {
         initialize(Constants.dialogWidth, Constants.dialogHeight, -0.33f, -0.1f, 0.14f, 0.047f);
         // Read after initialize has set the size, so the padding is 8% of the final dialog height.
         float buttonPadBottom = getHeight() * 0.08f;
-        button(getButton(skin, Constants.yes_exit, Constants.yes_exit), (Object) true).padBottom(buttonPadBottom);
-        button(getButton(skin, Constants.no_exit, Constants.no_exit), (Object) false).padBottom(buttonPadBottom);
+        button(getButton(skin, Constants.yes_exit, Constants.yes_exit), true).padBottom(buttonPadBottom);
+        button(getButton(skin, Constants.no_exit, Constants.no_exit), false).padBottom(buttonPadBottom);
         MainMenuScreenNew.isExitDialogShowed = true;
     }
 
@@ -52,8 +52,7 @@ public class ExitDialogNew extends Dialog {
         textButtonStyle.down = skin.newDrawable(buttonOn);
         textButtonStyle.checked = skin.newDrawable(buttonOn);
         textButtonStyle.over = skin.newDrawable(buttonOff);
-        MyButton myButton = new MyButton(textButtonStyle, false, false);
-        return myButton;
+        return new MyButton(textButtonStyle, false, false);
     }
 
     private void initialize(float dialogWidth, float dialogHeight, float dialogPosX, float dialogPosY, float buttonWidth, float buttonHeight) {

@@ -37,26 +37,26 @@ public abstract class BaseSkin {
         // The font texture must already be loaded by MyGdxGame's manager, or get() fails. The
         // filter is set on that shared texture, so it affects every user of it.
         texture.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
-        BitmapFont dejaVu = new BitmapFont(Gdx.files.internal(getMenuFontFnt()), new TextureRegion(texture), false);
+        BitmapFont font = new BitmapFont(Gdx.files.internal(getMenuFontFnt()), new TextureRegion(texture), false);
         // A scale of 0 means the font keeps its native scale.
         if ( getButtonFontScale() != 0 ) {
-            dejaVu.getData().setScale(getButtonFontScale());
+            font.getData().setScale(getButtonFontScale());
         }
-        return dejaVu;
+        return font;
     }
 
     private BitmapFont createWindowStyleFont() {
         Texture texture = MyGdxGame.getInstance().manager.get(getMenuFontPng(), Texture.class);
         texture.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
-        BitmapFont dejaVu = new BitmapFont(Gdx.files.internal(getMenuFontFnt()), new TextureRegion(texture), false);
+        BitmapFont font = new BitmapFont(Gdx.files.internal(getMenuFontFnt()), new TextureRegion(texture), false);
         if ( getWindowFontScale() != 0 ) {
-            dejaVu.getData().setScale(getWindowFontScale());
+            font.getData().setScale(getWindowFontScale());
         }
-        return dejaVu;
+        return font;
     }
 
     private TextButton.TextButtonStyle createTextButtonStyle() {
-        BitmapFont dejaVu = createTextButtonStyleFont();
+        BitmapFont font = createTextButtonStyleFont();
         TextureRegionDrawable button_off = new TextureRegionDrawable(new TextureRegion(MyGdxGame.getInstance().manager.get(getButtonOffPng(), Texture.class)));
         TextureRegionDrawable button_on = new TextureRegionDrawable(new TextureRegion(MyGdxGame.getInstance().manager.get(getButtonOnPng(), Texture.class)));
         TextButton.TextButtonStyle textButtonStyle = new TextButton.TextButtonStyle();
@@ -65,14 +65,14 @@ public abstract class BaseSkin {
         textButtonStyle.down = new TextureRegionDrawable(button_on);
         textButtonStyle.checked = new TextureRegionDrawable(button_off);
         textButtonStyle.over = new TextureRegionDrawable(button_off);
-        textButtonStyle.font = dejaVu;
+        textButtonStyle.font = font;
         return textButtonStyle;
     }
 
     private Window.WindowStyle createWindowStyle() {
-        BitmapFont dejaVu = createWindowStyleFont();
+        BitmapFont font = createWindowStyleFont();
         Window.WindowStyle ws = new Window.WindowStyle();
-        ws.titleFont = dejaVu;
+        ws.titleFont = font;
         ws.background = getWindowBackground();
         return ws;
     }

@@ -16,7 +16,7 @@ public class DialogSkin extends BaseSkin {
     protected float getButtonFontScale() {
         return 0.5f;
     }
-    float getWindowFontScale() { return (float) 1.0; }
+    float getWindowFontScale() { return 1.0f; }
     String getButtonOffPng() { return Constants.buttonOff; }
     String getButtonOnPng() { return Constants.buttonOn; }
     String getMenuFontPng() { return Constants.menuFontPng; }
@@ -28,8 +28,8 @@ public class DialogSkin extends BaseSkin {
 
         // bgWidth is a fraction of the display width, in pixels. The TextureRegion below is cut to
         // bgWidth x bgHeight from the texture's origin, and then tiled.
-        bgWidth = (int)(Constants.dialogWidth * (float)Constants.displayWidth);
-        bgHeight = (int)(Constants.dialogHeight * (float)bgWidth);
+        bgWidth = (int)(Constants.dialogWidth * Constants.displayWidth);
+        bgHeight = (int)(Constants.dialogHeight * bgWidth);
         Gdx.app.debug("Bridges", "getWindowBackground(): bgWidth=" + bgWidth + ", bgHeight=" + bgHeight);
 
         TextureRegionDrawable bitmapRegionLB = new TextureRegionDrawable(new TextureRegion(MyGdxGame.getInstance().manager.get(Constants.bgdialog, Texture.class), bgWidth, bgHeight));

@@ -26,10 +26,10 @@ public class DialogSkinNew extends BaseSkin {
     Drawable getWindowBackground() {
         int bgWidth, bgHeight;
 
-        bgWidth = (int)(Constants.dialogWidth * (float)Constants.displayWidth);
+        bgWidth = (int)(Constants.dialogWidth * Constants.displayWidth);
         // bgHeight is a fraction of bgWidth, e.g. 0.8 * 500 = 400. It is only logged, because the
         // whole texture is used as the background.
-        bgHeight = (int)(Constants.dialogHeight * (float)bgWidth);
+        bgHeight = (int)(Constants.dialogHeight * bgWidth);
         Gdx.app.debug("Bridges", "getWindowBackground(): bgWidth=" + bgWidth + ", bgHeight=" + bgHeight);
 
         TextureRegionDrawable bitmapRegionLB = new TextureRegionDrawable(new TextureRegion(MyGdxGame.getInstance().manager.get(Constants.bgdialog, Texture.class)));

@@ -11,7 +11,7 @@ public class MenuSkin extends BaseSkin {
         return 0;
     }
     float getWindowFontScale() {
-        return (float) 0;
+        return 0;
     }
     String getButtonOffPng() { return Constants.buttonOff; }
     String getButtonOnPng() { return Constants.buttonOn; }
