@@ -18,12 +18,12 @@ import java.util.ArrayList;
 public class Training10Screen extends TrainingAbstractScreen {
 	
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training9Screen();
+		return new Training9Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training11Screen();
+		return new Training11Screen();
 	}
 	
 	@Override

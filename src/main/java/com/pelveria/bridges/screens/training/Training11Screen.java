@@ -19,12 +19,12 @@ public class Training11Screen extends TrainingAbstractScreen {
 	
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training10Screen();
+		return new Training10Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training12Screen();
+		return new Training12Screen();
 	}
 	
 	@Override

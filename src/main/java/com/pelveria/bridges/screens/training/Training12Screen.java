@@ -23,12 +23,12 @@ public class Training12Screen extends TrainingAbstractScreen {
 
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training11Screen();
+		return new Training11Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training13Screen();
+		return new Training13Screen();
 	}
 
 	@Override

@@ -19,12 +19,12 @@ public class Training13Screen extends TrainingAbstractScreen {
 
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training12Screen();
+		return new Training12Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training14Screen();
+		return new Training14Screen();
 	}
 
 	@Override

@@ -29,12 +29,12 @@ public class Training14Screen extends TrainingAbstractScreen {
 	 */
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training11Screen();
+		return new Training11Screen();
 	}
 		
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training15Screen();
+		return new Training15Screen();
 	}
 
 	@Override

@@ -20,12 +20,12 @@ public class Training15Screen extends TrainingAbstractScreen {
 
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training14Screen();
+		return new Training14Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training16Screen();
+		return new Training16Screen();
 	}
 
 	@Override

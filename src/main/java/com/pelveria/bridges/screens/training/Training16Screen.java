@@ -21,19 +21,19 @@ public class Training16Screen extends TrainingAbstractScreen {
 	
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training15Screen();
+		return new Training15Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		// Leaving training sets the active level index under reward id 1 to 2 and opens the
+		// Leaving training sets the active level index of category 1 to 2 and opens the
 		// category screen.
-		int starRewardId = 1;
-		int levelId = ProgressStatus.getActiveLevelIndex(starRewardId);
+		int category = 1;
+		int activeLevelIndex = ProgressStatus.getActiveLevelIndex(category);
 		// The value that was read is only logged before it is overwritten.
-		Gdx.app.debug("Bridges", "getNextScreen(): activeLevelIndex=" + levelId);
-		ProgressStatus.setActiveLevelIndex(starRewardId, 2);
-		return (ScreenAbstract) new CategoryScreen();
+		Gdx.app.debug("Bridges", "getNextScreen(): activeLevelIndex=" + activeLevelIndex);
+		ProgressStatus.setActiveLevelIndex(category, 2);
+		return new CategoryScreen();
 	}
 	
 	@Override

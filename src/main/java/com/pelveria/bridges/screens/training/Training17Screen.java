@@ -23,7 +23,7 @@ public class Training17Screen extends TrainingAbstractScreen {
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training18Screen();
+		return new Training18Screen();
 	}
 	
 	@Override

@@ -16,12 +16,12 @@ public class Training18Screen extends TrainingAbstractScreen {
 	
 	@Override
 	ScreenAbstract getPreviousScreen() {
-		return (ScreenAbstract) new Training17Screen();
+		return new Training17Screen();
 	}
 	
 	@Override
 	ScreenAbstract getNextScreen() {
-		return (ScreenAbstract) new Training19Screen();
+		return new Training19Screen();
 	}
 	
 	@Override
