@@ -32,7 +32,7 @@ public class MyStage extends Stage {
 
 	@Override
 	public boolean keyDown(int keyCode) {
-		boolean withoutIgnoring = false;
+		boolean handled = false;
 
 		// Keys other than BACK are neither passed to actors nor reported as handled, so this
 		// always returns false for them.
@@ -41,10 +41,10 @@ public class MyStage extends Stage {
 
 			screen.backwardAction();
 
-			withoutIgnoring = super.keyDown(keyCode);
+			handled = super.keyDown(keyCode);
 		}
 
-		return withoutIgnoring;
+		return handled;
 	}
 
 	protected IScreenActions getScreen() {

@@ -339,8 +339,8 @@ public class GameScreen implements Screen, IScreenActions{
 	public float diff(float coef)
 	{
 		Difficulty2 myDifficulty = new Difficulty2();
-		// Passes 5 as the number of digits.
-		return myDifficulty.getDifficulty4(genTable, 5, coef); //numberDigits = 5
+		// Passes 5 as the number of measures.
+		return myDifficulty.getDifficulty4(genTable, 5, coef); //numMeasures = 5
 	}
 
 	public void setBlurTex(Texture blurTex) {

@@ -97,12 +97,12 @@ public class MyButton extends Button {
     private void drawShine2(Batch batch, float objectWidth, float objectHeight){
         float sumDeltaExp = sumDelta - (int) sumDelta;
         float timeAfterCompleted = ((int) sumDelta)%1.7f + sumDeltaExp;
-        float dX = 1f*objectWidth;
-        float cX = (( 1.7f *objectWidth)-dX)/1.7f;
-        float dY = 1f*objectHeight;
-        float cY = (( 1.7f *objectHeight)-dY)/1.7f;
-        float shineSizeX = cX*timeAfterCompleted+dX;
-        float shineSizeY = cY*timeAfterCompleted+dY;
+        float baseWidth = 1f*objectWidth;
+        float growthRateX = (( 1.7f *objectWidth)-baseWidth)/1.7f;
+        float baseHeight = 1f*objectHeight;
+        float growthRateY = (( 1.7f *objectHeight)-baseHeight)/1.7f;
+        float shineSizeX = growthRateX*timeAfterCompleted+baseWidth;
+        float shineSizeY = growthRateY*timeAfterCompleted+baseHeight;
         float deltaX = (shineSizeX - objectWidth)/2f;
         float deltaY = (shineSizeY - objectHeight)/2f;
         batch.draw(shineTexture, getX()-deltaX, getY()-deltaY, shineSizeX, shineSizeY);
