@@ -17,7 +17,7 @@ import java.util.Locale;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 2 (Play shows the four categories with their rules) and job 3 (a category opens its difficulties). */
+/** Play shows the four categories with their rules, and a category opens its difficulties. */
 public class CategoryTest {
 	@BeforeClass
 	public static void startGame() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 7: BACK from a board up to the exit dialog; No closes it, Yes ends the program. */
+/** BACK from a board up to the exit dialog; No closes it, Yes ends the program. */
 public class ExitTest {
 	@Test
 	public void backLeadsToTheExitDialogWhereNoClosesAndYesQuits() {

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 9 (progress is kept across restarts) and the rules the progress rests on. */
+/** Progress is kept across restarts; and the rules the progress rests on. */
 public class ProgressStatusTest {
 	@BeforeClass
 	public static void startGame() {

@@ -8,7 +8,7 @@ import java.util.Locale;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 1 in Russian: with the default locale ru the game takes the Russian texts. */
+/** The start in Russian: with the default locale ru the game takes the Russian texts. */
 public class StartRussianTest {
 	@Test
 	public void russianLocaleGivesRussianTexts() {

@@ -27,7 +27,7 @@ import java.util.stream.Stream;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 1 (start to the main menu) and job 10 (Buy, ads), through the game as a player starts it. */
+/** Start to the main menu, and Buy and the ads, through the game as a player starts it. */
 public class StartTest {
 	@BeforeClass
 	public static void startGame() {

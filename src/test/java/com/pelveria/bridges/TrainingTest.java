@@ -15,7 +15,7 @@ import java.util.Locale;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 8: the training, from "?" on the main menu to the categories, through the board's own input. */
+/** The training, from "?" on the main menu to the categories, through the board's own input. */
 public class TrainingTest {
 	@BeforeClass
 	public static void startGame() {

@@ -32,7 +32,7 @@ import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
 /**
- * Job 5 (playing a board) and job 6 (completing it), on boards that the category and difficulty
+ * Playing a board and completing it, on boards that the category and difficulty
  * buttons open with a random level. Islands are found on screen through their actors; neighbours
  * and the solution come from the level's own table.
  */

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 13: GENERATE, GENERATE2 and GENERATE3 write their files under Constants.rootDir. */
+/** GENERATE, GENERATE2 and GENERATE3 write their files under Constants.rootDir. */
 public class DevGenerateTest {
 	@BeforeClass
 	public static void startGame() {

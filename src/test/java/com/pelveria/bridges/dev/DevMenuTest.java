@@ -42,7 +42,7 @@ import java.util.stream.IntStream;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Jobs 11, 12, 14 and 15: the developer menu and what its buttons open (EXIT last, so the names fix the order); MyDragListener. */
+/** The developer menu and what its buttons open (EXIT last, so the names fix the order); MyDragListener. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DevMenuTest {
 	@BeforeClass
@@ -77,13 +77,13 @@ public class DevMenuTest {
 	}
 
 	@Test
-	public void job11_menuShowsItsSevenButtons() {
+	public void menuShowsItsSevenButtons() {
 		waitForScreen(MainMenuScreenDev.class);
 		assertEquals(List.of("PLAY", "GENERATE", "GENERATE2", "GENERATE3", "PRINT", "RANDOM", "EXIT"), texts());
 	}
 
 	@Test
-	public void job12_gridLevelPlaysThroughToTheMapWhoseIslandsOpenLevels() {
+	public void playOpensTheGridWhoseLevelPlaysThroughToTheMapWhoseIslandsOpenLevels() {
 		run(() -> {
 			ProgressStatus.setActiveCategory(0);
 			MyGdxGame.getInstance().setScreen(new MainMenuScreenDev());
@@ -113,7 +113,7 @@ public class DevMenuTest {
 
 	/** Leaving the level grid releases the button textures it loaded for itself. */
 	@Test
-	public void job12b_levelGridReleasesItsTexturesWhenLeft() {
+	public void playOpensTheGridWhichReleasesItsTexturesWhenLeft() {
 		run(() -> MyGdxGame.getInstance().setScreen(new MainMenuScreenDev()));
 		int before = onRender(Texture::getNumManagedTextures);
 		tap(button("PLAY"));
@@ -124,7 +124,7 @@ public class DevMenuTest {
 	}
 
 	@Test
-	public void job14_printReadsAndLogsEveryFileOfItsFolder() {
+	public void printReadsAndLogsEveryFileOfItsFolder() {
 		run(() -> MyGdxGame.getInstance().setScreen(new MainMenuScreenDev()));
 		List<String> log = new CopyOnWriteArrayList<>();
 		ApplicationLogger logger = onRender(() -> Gdx.app.getApplicationLogger());
@@ -148,7 +148,7 @@ public class DevMenuTest {
 	}
 
 	@Test
-	public void job15_randomOpensAGeneratedDiagonalBoardAndExitQuits() {
+	public void randomOpensAGeneratedDiagonalBoardAndExitQuits() {
 		run(() -> MyGdxGame.getInstance().setScreen(new MainMenuScreenDev()));
 		tap(button("RANDOM"));
 		waitForScreen(GameScreenNew2.class);

@@ -28,7 +28,7 @@ import java.lang.reflect.Field;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 16: with newGameScreen false a level opens the old board, played through MyInputProcessor; and its screenshot. */
+/** With newGameScreen false a level opens the old board, played through MyInputProcessor; and its screenshot. */
 public class OldBoardTest {
 	@BeforeClass
 	public static void startGame() {

@@ -25,7 +25,7 @@ import java.util.TreeSet;
 import static com.pelveria.bridges.GameRunner.*;
 import static org.junit.Assert.*;
 
-/** Job 4: each of the 20 difficulty buttons opens a board with a level of its class and the category badge. */
+/** Each of the 20 difficulty buttons opens a board with a level of its class and the category badge. */
 public class DifficultyBoardsTest {
 	private static final List<String> BADGES = List.of("category/2m.png", "category/3m.png", "category/2md.png", "category/3md.png");
 
