@@ -104,9 +104,9 @@ public class GenerateLevels {
 				// Determine file name
 				String levelSubstr = String.valueOf(levelRound);
 				String file;
-				// Without the level number, two levels with equal rounded difficulty share a file
-				// name and the later one overwrites the earlier.
-				if(tableConfigIter.isPrintNumbers == false){
+				// Without the level number, two levels with equal rounded difficulty would share a
+				// file name and the later one would be lost, so a taken name gets the number too.
+				if(tableConfigIter.isPrintNumbers == false && !Gdx.files.local(dir + "/task-" + levelSubstr).exists()){
 					file = dir + "/task-" + levelSubstr;
 				}
 				else{

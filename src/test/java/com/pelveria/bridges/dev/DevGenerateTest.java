@@ -46,19 +46,18 @@ public class DevGenerateTest {
 		assertEquals(400, methods.split("public static Table getTable_").length - 1);
 		assertTrue(methods.contains("new Table(Constants.tableType.DIAGONAL, 8, 5, 3);"));
 
-		// GENERATE writes 400 levels one by one: the first file of its first folder is enough
-		TextButton generate = button("GENERATE");
-		Vector2 p = centerOf(generate);
-		Gdx.app.postRunnable(() -> {
-			Gdx.input.getInputProcessor().touchDown((int) p.x, (int) p.y, 0, 0);
-			Gdx.input.getInputProcessor().touchUp((int) p.x, (int) p.y, 0, 0);
-		});
-		FileHandle dir = Gdx.files.local(Constants.rootDir + "D-8-5-10");
-		waitUntil(() -> dir.list().length > 0 && GenerateLevels.readTable(dir.list()[0].path()) != null, 120);
-		Table table = GenerateLevels.readTable(dir.list()[0].path());
-		assertEquals(Constants.tableType.DIAGONAL, table.getType());
-		assertEquals(3, table.getMaxBridgeWidth());
-		assertTrue(dir.list()[0].name().startsWith("task-"));
+		// GENERATE writes 150, 150 and 100 levels, each to its own file even where two round to
+		// the same difficulty
+		press("GENERATE");
+		int[] numLevels = {150, 150, 100};
+		for (int k = 0; k < numLevels.length; k++) {
+			FileHandle dir = Gdx.files.local(Constants.rootDir + "D-8-5-" + (10 + k));
+			assertEquals(dir.path(), numLevels[k], dir.list().length);
+			Table table = GenerateLevels.readTable(dir.list()[0].path());
+			assertEquals(Constants.tableType.DIAGONAL, table.getType());
+			assertEquals(3, table.getMaxBridgeWidth());
+			assertTrue(dir.list()[0].name().startsWith("task-"));
+		}
 	}
 
 	/** Taps the button and waits until the render thread has finished what the tap started. */
