@@ -155,7 +155,8 @@ public class DevMenuTest {
 		Table table = actors(LevelActors.class).get(0).getGenTable();
 		assertEquals(Constants.tableType.DIAGONAL, table.getType());
 		assertEquals(3, table.getMaxBridgeWidth());
-		assertTrue(table.getIslands().size() <= 8);
+		// GenerationTable lays 8 bridges (its island count argument counts bridges), so up to 9 islands
+		assertEquals(8, table.getBridges().size());
 		assertTrue(new UniqueSolution(table).isUnique());
 		back();
 		waitForScreen(MainMenuScreenDev.class);
